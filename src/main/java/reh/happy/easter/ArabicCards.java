@@ -69,7 +69,7 @@ public class ArabicCards extends Activity {
 		Toast.makeText(ArabicCards.this, "Click the card to open it and then you can zoom", Toast.LENGTH_LONG).show();
 			
 		Globalcards g = Globalcards.getInstance();
-		// imageID is never assigned in this class, so this stores the field's default value of 0.
+		imageID = R.drawable.a1;
 		g.setData(imageID);
 		Next = (Button) findViewById(R.id.nextc);
 		Prev = (Button) findViewById(R.id.prevc);
@@ -93,8 +93,6 @@ public class ArabicCards extends Activity {
 			public void onClick(View v) {
 				String extStorageDirectory = Environment
 						.getExternalStorageDirectory().toString();
-				// getDrawable needs a valid drawable resource id; with imageID left at 0 the
-				// lookup has no resource to find.
 				Drawable d = getResources().getDrawable(imageID);
 				Bitmap wallpaper = ((BitmapDrawable) d).getBitmap();
 				// Every share writes to the same file name, so each send overwrites the previous
@@ -112,8 +110,7 @@ public class ArabicCards extends Activity {
 
 				Intent intent = new Intent(android.content.Intent.ACTION_SEND); 
 				 intent.putExtra(android.content.Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=" + getPackageName());
-				 // This puts the resource id as an int extra, not the string it refers to.
-				 intent.putExtra(Intent.EXTRA_SUBJECT, R.string.birthday);
+				 intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.birthday));
 				 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
 				 intent.setType("image/*");
 				 startActivity(Intent.createChooser(intent,"Send with"));
@@ -138,6 +135,8 @@ public class ArabicCards extends Activity {
 				} 
 				
 					int current = x;
+					imageID = getResources().getIdentifier("a" + current, "drawable", getPackageName());
+					photo.setImageResource(imageID);
 					
 					Globalcards g = Globalcards.getInstance();
 					g.setData(imageID);
@@ -155,6 +154,8 @@ public class ArabicCards extends Activity {
 				} 
 				
 					int current = x;
+					imageID = getResources().getIdentifier("a" + current, "drawable", getPackageName());
+					photo.setImageResource(imageID);
 					
 					Globalcards g = Globalcards.getInstance();
 					g.setData(imageID);
