@@ -98,14 +98,17 @@ public class ArabicCards extends Activity {
 				// Every share writes to the same file name, so each send overwrites the previous
 				// image.
 				File file = new File(extStorageDirectory, "MotherDay" + ".jpg");
+				OutputStream outStream = null;
 				try {
-					OutputStream outStream = new FileOutputStream(file);
+					outStream = new FileOutputStream(file);
 					wallpaper.compress(Bitmap.CompressFormat.JPEG, 100,
 							outStream);
 					outStream.flush();
 					outStream.close();
 				} catch (Exception e) {
-					Log.d("CardShare", e.getMessage());
+					Log.d("CardShare", "Saving the card failed", e);
+					try { if (outStream != null) outStream.close(); } catch (Exception ignored) {}
+					return;
 				}
 
 				Intent intent = new Intent(android.content.Intent.ACTION_SEND); 

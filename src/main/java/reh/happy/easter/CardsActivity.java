@@ -106,8 +106,7 @@ Send.setOnClickListener(new View.OnClickListener() {
 	    // Every share writes to the same fixed file name, so each share overwrites the previous
 	    // image.
 	    File file = new File(exstoragedir, "HappyEaster.jpg");
-	    // If writing fails, the exception is only logged and the share intent is still sent with
-	    // this file's URI. The stream is closed only on the success path.
+	    // If writing fails, the stream is closed, the exception is logged and nothing is shared.
 	    try {
 	        fout = new FileOutputStream(file);
 	        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
@@ -115,8 +114,9 @@ Send.setOnClickListener(new View.OnClickListener() {
 	        fout.close();
 
 	    } catch (Exception e) {
-	    	 // Log.d is given e.getMessage(), which can be null for some exceptions.
-	    	 Log.d("CardsShare", e.getMessage());
+	    	 Log.d("CardsShare", "Saving the card failed", e);
+	    	 try { if (fout != null) fout.close(); } catch (Exception ignored) {}
+	    	 return;
 	    }
 	    Intent a1 = new Intent(Intent.ACTION_SEND);
 	    // The shared text is the store listing for this app's own package name, built at run time,
