@@ -58,9 +58,7 @@ if(nstatus)
          }
 
      });
-	 // The literal 1 is the duration argument and has the same value as Toast.LENGTH_LONG.
-	 Toast t=Toast.makeText(CardsActivity.this, "Click the card to open it and then you can zoom", 1);
-	 t.show();
+	 Toast.makeText(CardsActivity.this, "Click the card to open it and then you can zoom", Toast.LENGTH_LONG).show();
 	 // imageID starts at b1 to match x = 1, and Globalcards is seeded before any click so opening
 	 // the zoom view straight away still has a card. imageID and x must be kept in step.
 	 imageID  =R.drawable.b1;
