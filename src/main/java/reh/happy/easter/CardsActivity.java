@@ -78,8 +78,8 @@ photo.setOnClickListener(new View.OnClickListener()
 @Override
 	public void onClick(View v) 
 	{
-		Intent b2= new Intent(CardsActivity.this, SampleZoom.class);
-		startActivity(b2);
+		Intent zoomIntent = new Intent(CardsActivity.this, SampleZoom.class);
+		startActivity(zoomIntent);
 				
 
 			}
@@ -116,14 +116,14 @@ Send.setOnClickListener(new View.OnClickListener() {
 	    	 try { if (fout != null) fout.close(); } catch (Exception ignored) {}
 	    	 return;
 	    }
-	    Intent a1 = new Intent(Intent.ACTION_SEND);
+	    Intent shareIntent = new Intent(Intent.ACTION_SEND);
 	    // The shared text is the store listing for this app's own package name, built at run time,
 	    // so it follows the application id without edits.
-	    a1.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName()); 
-    	a1.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.birthday));
-	    a1.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-	    a1.setType("image/*"); 
-	    startActivity(Intent.createChooser(a1, "Send with"));
+	    shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName()); 
+    	shareIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.birthday));
+	    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+	    shareIntent.setType("image/*"); 
+	    startActivity(Intent.createChooser(shareIntent, "Send with"));
 	}
 });
 
