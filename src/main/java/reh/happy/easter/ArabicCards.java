@@ -137,8 +137,7 @@ public class ArabicCards extends Activity {
 					x++;
 				} 
 				
-					int current = x;
-					imageID = getResources().getIdentifier("a" + current, "drawable", getPackageName());
+					imageID = getResources().getIdentifier("a" + x, "drawable", getPackageName());
 					photo.setImageResource(imageID);
 					
 					Globalcards g = Globalcards.getInstance();
@@ -156,8 +155,7 @@ public class ArabicCards extends Activity {
 				
 				} 
 				
-					int current = x;
-					imageID = getResources().getIdentifier("a" + current, "drawable", getPackageName());
+					imageID = getResources().getIdentifier("a" + x, "drawable", getPackageName());
 					photo.setImageResource(imageID);
 					
 					Globalcards g = Globalcards.getInstance();
